@@ -1,0 +1,5 @@
+package com.elsabex.tr.core.external.listener;
+
+public interface IExtMessageListener {
+    public void fire();
+}

@@ -1,0 +1,4 @@
+package com.elsabex.tr.core.external.model;
+
+public interface IExtResponseCode {
+}

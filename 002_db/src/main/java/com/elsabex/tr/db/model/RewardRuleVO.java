@@ -1,0 +1,77 @@
+package com.elsabex.tr.db.model;
+
+/**
+ * Sorts by expendCount in descending order. If this is 100 and vo is 20, the result is -1, so 100
+ * comes first.
+ */
+public class RewardRuleVO implements Comparable<RewardRuleVO>{
+	
+
+	// 12,100,6;12,20,4;12,50,5
+	/**
+	 * 消耗个数
+	 */
+	private String expendCount ;
+	/**
+	 * //奖励id
+	 */
+	private String giveId;
+	
+	/**
+	 * 
+	 * 奖励个数
+	 */
+	
+	private String giveCount;
+	
+	public String getExpendCount() {
+		return expendCount;
+	}
+	public void setExpendCount(String expendCount) {
+		this.expendCount = expendCount;
+	}
+	public String getGiveId() {
+		return giveId;
+	}
+	public void setGiveId(String giveId) {
+		this.giveId = giveId;
+	}
+	public String getGiveCount() {
+		return giveCount;
+	}
+	public void setGiveCount(String giveCount) {
+		this.giveCount = giveCount;
+	}
+	
+	
+
+	/**
+	 * vo和本对象有同样的降序特性
+	 */
+	@Override
+	public int compareTo(RewardRuleVO vo) {
+		// A null argument yields -2, placing this rule first.
+		if(vo==null){
+			return -2;
+		}
+		int i1 = 0;
+		int i2 = 0;
+		// A null or non-numeric count on either side throws NumberFormatException, which also
+		// yields -2.
+		try {
+			i1 = new Integer(vo.getExpendCount());
+			i2 = new Integer(this.expendCount);
+		} catch (NumberFormatException e) {
+			return -2;
+		}
+					
+		
+		if(i2<i1){
+			return 1;
+		}
+		if(i2>i1){
+			return -1;
+		}
+		return 0;
+	}
+}

@@ -1,0 +1,185 @@
+package com.elsabex.tr.db.model;
+
+import com.elsabex.tr.core.orm.BaseEntity;
+
+import javax.persistence.Column;
+import javax.persistence.Entity;
+import javax.persistence.Id;
+import javax.persistence.Table;
+
+/**
+ * 声望排名
+ */
+@Entity
+@Table(name = "t_sort_slprestige")
+public class SortSLPrestigeEntity extends SortCommonEntity implements BaseEntity<Long> {
+
+    private static final long serialVersionUID = 1L;
+
+    /** 声望 */
+    private int prestige;
+
+    /** 排名 */
+    private int rank;
+
+    /** 排位区的索引 */
+    private int indexSort;
+
+    /** 账号id */
+    private long accountId;
+
+    /** 角色数据库ID */
+    protected long roleId;
+
+    /** 角色名称 */
+    private String name;
+
+    /** 角色等级 */
+    private int level;
+
+    /** 角色联盟 */
+    private int alliance;
+
+    /** 公会 */
+    private String guildPack;
+
+    /** 升降 */
+    private int upOrDown;
+
+    /**
+     * The key is the role database ID itself. Annotations sit on the getters, so the persistence
+     * layer reads and writes every column through these accessors.
+     */
+    @Id
+    @Column
+    @Override
+    public Long getId() {
+        return this.roleId;
+    }
+
+    /**
+     * A null id is ignored and roleId keeps its current value, because the primitive field cannot
+     * hold null.
+     */
+    @Override
+    public void setId(Long id) {
+        if (id != null) {
+            this.roleId = id;
+        }
+    }
+
+    @Column
+    public int getPrestige() {
+        return prestige;
+    }
+
+    public void setPrestige(int prestige) {
+        this.prestige = prestige;
+    }
+
+    @Column
+    public int getRank() {
+        return rank;
+    }
+
+    public void setRank(int rank) {
+        this.rank = rank;
+    }
+
+    @Column
+    @Override
+    public int getIndexSort() {
+        return indexSort;
+    }
+
+    @Override
+    public void setIndexSort(int indexSort) {
+        this.indexSort = indexSort;
+    }
+
+    @Column
+    @Override
+    public long getAccountId() {
+        return accountId;
+    }
+
+    @Override
+    public void setAccountId(long accountId) {
+        this.accountId = accountId;
+    }
+
+    @Column
+    @Override
+    public String getName() {
+        return name;
+    }
+
+    @Override
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    @Column
+    @Override
+    public int getLevel() {
+        return level;
+    }
+
+    @Override
+    public void setLevel(int level) {
+        this.level = level;
+    }
+
+    @Column
+    @Override
+    public int getAlliance() {
+        return alliance;
+    }
+
+    @Override
+    public void setAlliance(int alliance) {
+        this.alliance = alliance;
+    }
+
+    /**
+     * Guild data goes into a nullable text column instead of the default string column mapping
+     * used elsewhere here.
+     */
+    @Column(columnDefinition = "text", nullable = true)
+    @Override
+    public String getGuildPack() {
+        return guildPack;
+    }
+
+    @Override
+    public void setGuildPack(String guildPack) {
+        this.guildPack = guildPack;
+    }
+
+    @Column
+    @Override
+    public int getUpOrDown() {
+        return upOrDown;
+    }
+
+    @Override
+    public void setUpOrDown(int upOrDown) {
+        this.upOrDown = upOrDown;
+    }
+
+    /**
+     * Reads the same field as getId, so this column always equals the primary key. Calling
+     * setRoleId also changes the entity's id.
+     */
+    @Column
+    @Override
+    public long getRoleId() {
+        return roleId;
+    }
+
+    @Override
+    public void setRoleId(long roleId) {
+        this.roleId = roleId;
+    }
+
+}
