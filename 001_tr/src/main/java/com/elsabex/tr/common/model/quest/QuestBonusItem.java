@@ -1,0 +1,7 @@
+package com.elsabex.tr.common.model.quest;
+
+/**
+ * 任务奖励物品
+ */
+public class QuestBonusItem {
+}

@@ -1,0 +1,7 @@
+package com.elsabex.tr.core.async;
+
+/**
+ * IO操作, 交给AsyncService执行
+ */
+public interface IIoOperation {
+}
