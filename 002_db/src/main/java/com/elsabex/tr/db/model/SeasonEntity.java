@@ -1,0 +1,32 @@
+package com.elsabex.tr.db.model;
+
+import com.elsabex.tr.core.orm.BaseEntity;
+
+import javax.persistence.Column;
+import javax.persistence.Entity;
+import javax.persistence.Id;
+import javax.persistence.Table;
+
+/**
+ * 季节
+ */
+@Entity
+@Table(name = "t_season_info")
+public class SeasonEntity implements BaseEntity<Long> {
+
+	private static final long serialVersionUID = 1L;
+
+	private long id;
+
+	@Id
+	@Column
+	@Override
+	public Long getId() {
+		return id;
+	}
+
+	@Override
+	public void setId(Long id) {
+		this.id = id;
+	}
+}
