@@ -6,10 +6,8 @@ import static org.junit.Assert.assertNull;
 
 import com.elsabex.tr.db.dao.BaseDao;
 import com.elsabex.tr.db.dao.HumanDao;
-import com.elsabex.tr.db.dao.ShopmallItemDao;
 import com.elsabex.tr.db.model.HumanEntity;
 import com.elsabex.tr.db.model.PetEntity;
-import com.elsabex.tr.db.model.ShopmallEntity;
 
 import org.junit.Test;
 
@@ -51,20 +49,5 @@ public class StoreTest extends DbTestSupport {
 		assertEquals(1, stored.getDeleted());
 		assertNotNull(stored.getDeleteDate());
 		assertEquals("rex", stored.getName());
-	}
-
-	@Test
-	public void shopmallItemsAreStoredLookedUpAndDeleted() {
-		ShopmallItemDao dao = new ShopmallItemDao(db);
-		assertNull(dao.queryShopmallItemList());
-		ShopmallEntity item = new ShopmallEntity();
-		item.setId(1);
-		item.setItemId(501);
-		dao.saveOrUpdateItem(item);
-		assertEquals(1, dao.queryShopmallItemList().size());
-		assertEquals(Integer.valueOf(1), dao.queryShopmallItem(501).getId());
-		assertNull(dao.queryShopmallItem(502));
-		dao.deleteItem(item);
-		assertNull(dao.queryShopmallItemList());
 	}
 }

@@ -154,7 +154,7 @@ public class HibernateDBServcieImpl implements DBService {
 		return execute(session -> {
 			SQLQuery query = session.createSQLQuery(tableSql(queryName, paramValues.get("tableName")));
 			for (Map.Entry<String, String> entry : paramValues.entrySet()) {
-				if (!entry.getKey().equals("tableName")) {
+				if (!isTable(entry.getKey())) {
 					query.setParameter(entry.getKey(), entry.getValue());
 				}
 			}
@@ -172,7 +172,7 @@ public class HibernateDBServcieImpl implements DBService {
 			StringBuilder sql = new StringBuilder(tableSql(queryName, paramValues.get("tableName")));
 			List<String> columns = new ArrayList<String>();
 			for (String column : paramValues.keySet()) {
-				if (!column.equals("tableName")) {
+				if (!isTable(column)) {
 					sql.append(columns.isEmpty() ? " where " : " and ").append(identifier(column)).append(" = :")
 							.append(column);
 					columns.add(column);
@@ -198,7 +198,7 @@ public class HibernateDBServcieImpl implements DBService {
 	private Query namedQuery(Session session, String queryName, String[] paramNames, Object[] values) {
 		String table = null;
 		for (int i = 0; paramNames != null && i < paramNames.length; i++) {
-			if (paramNames[i].equals("table") || paramNames[i].equals("tableName")) {
+			if (isTable(paramNames[i])) {
 				table = (String) values[i];
 			}
 		}
@@ -219,11 +219,15 @@ public class HibernateDBServcieImpl implements DBService {
 			query = sqlQuery;
 		}
 		for (int i = 0; paramNames != null && i < paramNames.length; i++) {
-			if (!paramNames[i].equals("table") && !paramNames[i].equals("tableName")) {
+			if (!isTable(paramNames[i])) {
 				query.setParameter(paramNames[i], values[i]);
 			}
 		}
 		return query;
+	}
+
+	private static boolean isTable(String paramName) {
+		return paramName.equals("table") || paramName.equals("tableName");
 	}
 
 	private NamedSQLQueryDefinition namedSql(String queryName) {
