@@ -18,7 +18,6 @@ import org.hibernate.engine.NamedSQLQueryDefinition;
 import org.hibernate.engine.SessionFactoryImplementor;
 import org.hibernate.engine.query.sql.NativeSQLQueryReturn;
 import org.hibernate.engine.query.sql.NativeSQLQueryRootReturn;
-import org.hibernate.engine.query.sql.NativeSQLQueryScalarReturn;
 import org.hibernate.transform.Transformers;
 import org.hibernate.type.NullableType;
 
@@ -193,7 +192,7 @@ public class HibernateDBServcieImpl implements DBService {
 	}
 
 	/**
-	 * 按名取得查询并绑定参数; 有表名参数时, 以该表替换命名SQL查询中的$table, 并保留其返回定义
+	 * 按名取得查询并绑定参数; 有表名参数时, 以该表替换命名SQL查询中的$table, 并保留其返回的实体
 	 */
 	private Query namedQuery(Session session, String queryName, String[] paramNames, Object[] values) {
 		String table = null;
@@ -208,13 +207,8 @@ public class HibernateDBServcieImpl implements DBService {
 		} else {
 			SQLQuery sqlQuery = session.createSQLQuery(tableSql(queryName, table));
 			for (NativeSQLQueryReturn queryReturn : namedSql(queryName).getQueryReturns()) {
-				if (queryReturn instanceof NativeSQLQueryRootReturn) {
-					NativeSQLQueryRootReturn root = (NativeSQLQueryRootReturn) queryReturn;
-					sqlQuery.addEntity(root.getAlias(), root.getReturnEntityName());
-				} else if (queryReturn instanceof NativeSQLQueryScalarReturn) {
-					NativeSQLQueryScalarReturn scalar = (NativeSQLQueryScalarReturn) queryReturn;
-					sqlQuery.addScalar(scalar.getColumnAlias(), scalar.getType());
-				}
+				NativeSQLQueryRootReturn root = (NativeSQLQueryRootReturn) queryReturn;
+				sqlQuery.addEntity(root.getAlias(), root.getReturnEntityName());
 			}
 			query = sqlQuery;
 		}
