@@ -73,6 +73,7 @@ public class GuildAndRelationTest extends DbTestSupport {
 		RelationEntity relation = dao.getRelationBetweenRoles(1, 2).get(0);
 		assertEquals(1, relation.getRelationType());
 		assertEquals(0, relation.getFriendship());
+		assertEquals(2, dao.get("1_2").getTargetCharId());
 
 		dao.updateRelationFriendShip(1, 2, 1, 50);
 		assertEquals(50, dao.getRelationBetweenRoles(1, 2).get(0).getFriendship());

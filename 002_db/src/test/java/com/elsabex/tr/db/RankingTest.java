@@ -3,6 +3,7 @@ package com.elsabex.tr.db;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import com.elsabex.tr.core.orm.BaseEntity;
 import com.elsabex.tr.db.dao.ArenaSnapDao;
 import com.elsabex.tr.db.dao.HumanDao;
 import com.elsabex.tr.db.dao.PetTempDao;
@@ -12,6 +13,7 @@ import com.elsabex.tr.db.dao.SortDevelopmentDao;
 import com.elsabex.tr.db.dao.SortSWDao;
 import com.elsabex.tr.db.dao.SortWorldPrestigeDao;
 import com.elsabex.tr.db.dao.SortZLDao;
+import com.elsabex.tr.db.dao.SortZSDao;
 import com.elsabex.tr.db.dao.SortZYDao;
 import com.elsabex.tr.db.model.ArenaSnapEntity;
 import com.elsabex.tr.db.model.HumanEntity;
@@ -22,6 +24,7 @@ import com.elsabex.tr.db.model.SortDGPrestigeEntity;
 import com.elsabex.tr.db.model.SortDevelopmentEntity;
 import com.elsabex.tr.db.model.SortSWEntity;
 import com.elsabex.tr.db.model.SortZLEntity;
+import com.elsabex.tr.db.model.SortZSEntity;
 import com.elsabex.tr.db.model.SortZYEntity;
 
 import java.util.List;
@@ -70,7 +73,9 @@ public class RankingTest extends DbTestSupport {
 		human(3, "cid", 2, 70, 100L);
 		pet(11, 1, 1, "wolf");
 		pet(12, 1, 2, "bear");
+		pet(13, 1, 2, "bear twin");
 		pet(21, 2, 3, "hawk");
+		pet(22, 2, 3, "hawk twin");
 		pet(31, 3, 4, "gone");
 		PetEntity gone = db.get(PetEntity.class, 31L);
 		db.softDelete(gone);
@@ -99,6 +104,13 @@ public class RankingTest extends DbTestSupport {
 		List<SortSWEntity> bySw = new SortSWDao(db).SortSWList();
 		assertEquals(41, bySw.get(0).getSw());
 		assertEquals(27, bySw.get(1).getSw());
+		// Tied pets give one row per character: the lowest pet id, and every list's rows save
+		List<SortZSEntity> byZs = new SortZSDao(db).SortZSList();
+		assertEquals(List.of(2, 2, 2), List.of(byZs.size(), byZy.size(), bySw.size()));
+		for (List<? extends BaseEntity<?>> rows : List.of(byZl, byZs, byZy, bySw)) {
+			rows.forEach(db::save);
+		}
+		assertEquals(2, zl.getAllSortData().size());
 
 		List<SortDevelopmentEntity> byDevelopment = new SortDevelopmentDao(db).SortDevelopmentList();
 		assertEquals("ben", byDevelopment.get(0).getName());
@@ -129,6 +141,7 @@ public class RankingTest extends DbTestSupport {
 	@Test
 	public void storedRankingsAreReadInOrderAndCleared() {
 		SortZLDao dao = new SortZLDao(db);
+		dao.deleteAllZL();
 		for (int i = 3; i >= 1; i--) {
 			SortZLEntity row = new SortZLEntity();
 			row.setId(100L + i);
