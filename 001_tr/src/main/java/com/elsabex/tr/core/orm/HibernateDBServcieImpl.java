@@ -150,15 +150,7 @@ public class HibernateDBServcieImpl implements DBService {
 	 * 在tableName所指的表上执行命名SQL更新, 其它值按名绑定
 	 */
 	public int dynamicTableUpdate(final String queryName, final Map<String, String> paramValues) {
-		return execute(session -> {
-			SQLQuery query = session.createSQLQuery(tableSql(queryName, paramValues.get("tableName")));
-			for (Map.Entry<String, String> entry : paramValues.entrySet()) {
-				if (!isTable(entry.getKey())) {
-					query.setParameter(entry.getKey(), entry.getValue());
-				}
-			}
-			return query.executeUpdate();
-		});
+		return queryForUpdate(queryName, paramValues.keySet().toArray(new String[0]), paramValues.values().toArray());
 	}
 
 	/**
