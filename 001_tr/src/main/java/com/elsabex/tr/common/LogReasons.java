@@ -324,10 +324,10 @@ public interface LogReasons {
 		PET_REBORN(13, "转生前等级={0}|转生提升等级={1}"),
 
 		@ReasonDesc("武将学习属性")
-		PET_LEARN_GIFT(14, "当前后天属性三维={0}/{1}/{2}|此次获得后天属性三维={3}{4}{5}"),
+		PET_LEARN_GIFT(14, "当前后天属性三维={0}/{1}/{2}|此次获得后天属性三维={3}/{4}/{5}"),
 
 		@ReasonDesc("武将学习属性确认")
-		PET_LEARN_CONFIRM(15, "原来后天属性三维={0}/{1}/{2}|新的后天属性三维={3}{4}{5}"),
+		PET_LEARN_CONFIRM(15, "原来后天属性三维={0}/{1}/{2}|新的后天属性三维={3}/{4}/{5}"),
 
 		/**
 		 * Codes 20 to 23 repeat PetLevelLogReason's texts, which use codes 1 to 4 there. The same
@@ -926,12 +926,12 @@ public interface LogReasons {
 		DROP_ITEM(34,
 				"掉落Id={0}|掉落道具Id={1}|掉落道具名称={2}|掉落数量={3}|"), 		
 		@ReasonDesc("gm发奖")
-		GM_SEND_ITEM(34,"道具Id={0,number,#}|掉落数量={1}"),		
+		GM_SEND_ITEM(42,"道具Id={0,number,#}|掉落数量={1}"),		
 		@ReasonDesc("连续登陆礼包获取")
 		ITEM_CON_LOGIN_GET(35, "道具Id={0}|道具名称={1}|道具数量{2}"),
 		
 		@ReasonDesc("护送获得物品")
-		ESCORT(36, "使者Id{0,number,#},道具Id={1,number,#}|道具数量{1}"),
+		ESCORT(36, "使者Id{0,number,#},道具Id={1,number,#}|道具数量{2}"),
 		
 		@ReasonDesc("BOSS车轮战攻击BOSS获得物品")
 		ATTACK_BOSS(37, "道具Id={0,number,#}|道具名称={1}|道具数量{2}"),
@@ -1737,7 +1737,7 @@ public interface LogReasons {
 		SECRETARY_DEVELOP_START(13,"秘书属性培养之前属性记录"),
 		
 		@ReasonDesc("debug增加秘书")
-		GIVE_PET_BY_GM_CMD(13,"debug增加秘书"),
+		GIVE_PET_BY_GM_CMD(15,"debug增加秘书"),
 
 		@ReasonDesc("您的秘书当前身着您珍贵的命格，无法解雇")
 		CANNOT_FIRE_FIRST_SECRETARY_WITH_HUNT(14,"您的秘书当前身着您珍贵的命格，无法解雇"),
@@ -2266,7 +2266,7 @@ public interface LogReasons {
 		PRESTIGE_AUTO_DECREASE(1, "威望衰减前数量={0,number,#}|威望衰减量={1,number,#}|威望衰减后数量={2,number,#}|威望衰减前官职={3}|威望衰减后官职={4}|威望衰减序列={5}"),
 
 		@ReasonDesc("活动奖励")
-		ACTIVITY_PRIZE(2, "活动名称={0,number,#}|奖励威望数量={1,number,#}"),
+		ACTIVITY_PRIZE(2, "活动名称={0}|奖励威望数量={1,number,#}"),
 
 		@ReasonDesc("征收事件获得")
 		LEVY_EVENT_GIVE(3, "获得威望数量={0,number,#}|征收剩余次数={1}"),

@@ -14,6 +14,7 @@ import com.elsabex.tr.core.uuid.UUIDType;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.text.MessageFormat;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -53,6 +54,14 @@ public class ConstantsTest {
 		assertEquals("建筑级别变化", LogReasons.LevelLogReason.class.getAnnotation(LogReasons.LogDesc.class).desc());
 		assertEquals("用户登陆", LogReasons.PlayerLoginLogReason.class.getField("PLAYER_LOGIN")
 				.getAnnotation(LogReasons.ReasonDesc.class).value());
+		assertEquals("活动名称=春节|奖励威望数量=5",
+				MessageFormat.format(LogReasons.PrestigeLogReason.ACTIVITY_PRIZE.getReasonText(), "春节", 5));
+		for (Class<?> type : LogReasons.class.getDeclaredClasses()) {
+			Set<Integer> codes = new HashSet<Integer>();
+			for (Object constant : type.isEnum() ? type.getEnumConstants() : new Object[0]) {
+				assertTrue(constant + " repeats its code", codes.add(((LogReasons.ILogReason) constant).getReason()));
+			}
+		}
 	}
 
 	@Test

@@ -96,6 +96,15 @@ public class HttpServerTest {
 				return IExtResponseContext.DEFAULT;
 			}
 		});
+		handler.register(new AbstractExtMsgAction("broken", ExtActionType.ASYNC) {
+			public void doAction(BaseExtMessage extMsg) {
+				throw new IllegalStateException("broken");
+			}
+
+			public int checkParams(BaseExtMessage extMsg) {
+				return IExtResponseContext.DEFAULT;
+			}
+		});
 		QueueExtMsgProcessor processor = new QueueExtMsgProcessor(handler);
 		int port = freePort();
 		HttpServerProcessor server = new HttpServerProcessor("test", "127.0.0.1", String.valueOf(port), new HttpIoHandler(), processor);
@@ -106,6 +115,11 @@ public class HttpServerTest {
 			}
 			assertEquals("done 1", get(port, "/slow?x=1"));
 			assertTrue("the count went back down after the reply", processor.isMainProcessingFull());
+			assertEquals("the connection closes with no reply", "", send(port, "GET /broken HTTP/1.1\r\n\r\n"));
+			for (int i = 0; i < 50 && !processor.isMainProcessingFull(); i++) {
+				Thread.sleep(20);
+			}
+			assertTrue("the count went back down after the action failed", processor.isMainProcessingFull());
 			processor.incrementMainProcCount();
 			assertFalse(processor.isMainProcessingFull());
 			assertEquals("fail:" + IExtResponseContext.SERVER_BUSY, get(port, "/slow?x=2"));

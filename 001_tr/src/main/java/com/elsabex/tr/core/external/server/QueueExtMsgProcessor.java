@@ -71,6 +71,8 @@ public class QueueExtMsgProcessor implements IQueueExtMsgProcessor, Runnable {
 			
 		} catch (InterruptedException e) {
 			e.printStackTrace();
+			Thread.currentThread().interrupt();
+			http.getExtSender().disconnect();
 		}
 	}
 
@@ -114,6 +116,8 @@ public class QueueExtMsgProcessor implements IQueueExtMsgProcessor, Runnable {
 			e.printStackTrace();
 			try {
 				msg.getExtSender().disconnect();
+				// disconnect clears the session's sender, so sessionClosed cannot release its listeners
+				msg.getExtSender().onClose();
 			} catch (Exception e1) {
 			}
 		} finally {
