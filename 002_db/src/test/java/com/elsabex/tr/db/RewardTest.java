@@ -156,7 +156,7 @@ public class RewardTest extends DbTestSupport {
 		assertEquals("20", rules.get(2).getExpendCount());
 		RewardRuleVO bad = new RewardRuleVO();
 		bad.setExpendCount("x");
-		assertEquals(-2, bad.compareTo(rules.get(0)));
+		assertEquals(1, bad.compareTo(rules.get(0)));
 		assertEquals(-2, rules.get(0).compareTo(null));
 	}
 }

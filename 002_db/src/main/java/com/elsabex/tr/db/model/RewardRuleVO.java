@@ -54,15 +54,17 @@ public class RewardRuleVO implements Comparable<RewardRuleVO>{
 		if(vo==null){
 			return -2;
 		}
-		int i1 = 0;
-		int i2 = 0;
-		// A null or non-numeric count on either side throws NumberFormatException, which also
-		// yields -2.
+		int i1 = Integer.MIN_VALUE;
+		int i2 = Integer.MIN_VALUE;
+		// A null or non-numeric count stays the lowest, so that rule sorts after every numeric one
+		// on either side, and two such rules are equal.
 		try {
 			i1 = new Integer(vo.getExpendCount());
+		} catch (NumberFormatException e) {
+		}
+		try {
 			i2 = new Integer(this.expendCount);
 		} catch (NumberFormatException e) {
-			return -2;
 		}
 					
 		

@@ -46,7 +46,7 @@ public class SceneEntity implements BaseEntity<Long> {
 	/**
 	 * Serialized properties are kept in a text column, not a length-limited string column.
 	 */
-	@Column(columnDefinition="properties text")
+	@Column(columnDefinition="text")
 	public String getProperties() {
 		return this.properties;
 	}
