@@ -14,15 +14,6 @@ public class EnumUtil {
 		try {
 			return values.get(ordinal);
 		} catch (Exception e) {
-			String typeName = "unknown";
-			if (values != null){
-				for (T enu : values){
-					if (enu != null){
-						typeName = enu.getClass().getName();
-						break;
-					}
-				}
-			}
 			return null;
 		}
 	}
