@@ -31,18 +31,18 @@ public enum HttpResponseCode implements IndexedEnum{
 	/** 对应常量系统的语言字段索引 */
 	private final int langIndex;
 	/** 非预期错误请求 */
-	private final boolean isEerrCode;
+	private final boolean isErrCode;
 	
 	/**
 	 * 构造函数，返回代码，对应常量系统的语言字段索引,是否错误编码
 	 * @param code
 	 * @param langIndex
-	 * @param isEerrCode
+	 * @param isErrCode
 	 */
-	private HttpResponseCode(int code, int langIndex, boolean isEerrCode) {
+	private HttpResponseCode(int code, int langIndex, boolean isErrCode) {
 		this.code = code;
 		this.langIndex = langIndex;
-		this.isEerrCode = isEerrCode;
+		this.isErrCode = isErrCode;
 	}
 	
 	/** 返回code作为对象的索引  */
@@ -60,7 +60,7 @@ public enum HttpResponseCode implements IndexedEnum{
 	
 	/** 非预期的请求 */
 	public boolean isErrEncode() {
-		return isEerrCode;
+		return isErrCode;
 	}
 
 	/** 枚举转换器 */

@@ -36,20 +36,20 @@ public class GroovyEngine {
 	 * 
 	 * @param type
 	 *            类型
-	 * @param now
+	 * @param content
 	 *            内容
 	 * @return
 	 */
-	public static String run(int type, String now) {
+	public static String run(int type, String content) {
 		String result = "";
 		Class groovyClass;
 		ClassLoader parent = GroovyEngine.class.getClassLoader();
 		GroovyClassLoader loader = new GroovyClassLoader(parent);
 		try {
 			if (type == 1) {
-				groovyClass = loader.parseClass(now);
+				groovyClass = loader.parseClass(content);
 			} else {
-				groovyClass = loader.parseClass(new File(now));
+				groovyClass = loader.parseClass(new File(content));
 			}
 			GroovyObject groovyObject = (GroovyObject) groovyClass.newInstance();
 			Object[] args = {};

@@ -14,9 +14,9 @@ public class MySqlUtil {
 		byte[] strBytes;
 		try {
 			strBytes = str.getBytes("UTF-8");
-		} catch (UnsupportedEncodingException unlike) {
+		} catch (UnsupportedEncodingException e) {
 			// UTF-8 is a standard charset in every JVM, so this is not expected to run.
-			throw new RuntimeException(unlike);
+			throw new RuntimeException(e);
 		}
 		for (int i = 0, n = strBytes.length; n > i; i++) {
 			// Java bytes are signed; the mask gives 0..255.
@@ -41,10 +41,10 @@ public class MySqlUtil {
 					return false;
 				}
 				// Rebuilds the code point, e.g. bytes E4 B8 AD give 0x4E2D.
-				int uuuuuuuuuuuuuuux = ((iChar & 0x0f) << 12)
+				int codePoint = ((iChar & 0x0f) << 12)
 						| ((0x3f & strBytes[i + 1]) << 6)
 						| (0x3f & (strBytes[i + 2]));
-				if (0x07ff >= uuuuuuuuuuuuuuux) {
+				if (0x07ff >= codePoint) {
 					// non-allowed overlong encoding of a character
 					// below 0x800
 					return false;

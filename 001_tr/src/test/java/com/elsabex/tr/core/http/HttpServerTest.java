@@ -114,14 +114,14 @@ public class HttpServerTest {
 				processor.incrementMainProcCount();
 			}
 			assertEquals("done 1", get(port, "/slow?x=1"));
-			assertTrue("the count went back down after the reply", processor.isMainProcessingFull());
+			assertTrue("the count went back down after the reply", processor.isMainProcessingAvailable());
 			assertEquals("the connection closes with no reply", "", send(port, "GET /broken HTTP/1.1\r\n\r\n"));
-			for (int i = 0; i < 50 && !processor.isMainProcessingFull(); i++) {
+			for (int i = 0; i < 50 && !processor.isMainProcessingAvailable(); i++) {
 				Thread.sleep(20);
 			}
-			assertTrue("the count went back down after the action failed", processor.isMainProcessingFull());
+			assertTrue("the count went back down after the action failed", processor.isMainProcessingAvailable());
 			processor.incrementMainProcCount();
-			assertFalse(processor.isMainProcessingFull());
+			assertFalse(processor.isMainProcessingAvailable());
 			assertEquals("fail:" + IExtResponseContext.SERVER_BUSY, get(port, "/slow?x=2"));
 		} finally {
 			server.stop();

@@ -62,7 +62,7 @@ public class ExtMessageHandler {
             return ;
         }
         if (_action.getType() == ExtActionType.ASYNC) {
-            if (!processor.isMainProcessingFull()) {
+            if (!processor.isMainProcessingAvailable()) {
                 _extSender.sendLastMessage(baseResponse.getResponse(IExtResponseContext.SERVER_BUSY));
                 return ;
             }

@@ -62,9 +62,9 @@ public class QueueExtMsgProcessor implements IQueueExtMsgProcessor, Runnable {
 		queue.clear();
 	}
 
-	public void put(BaseExtMessage http) {
+	public void put(BaseExtMessage message) {
 		try {
-			queue.put(http);
+			queue.put(message);
 			if (queue_logger.isDebugEnabled()) {
 				queue_logger.debug(new StringBuilder("put queue size:").append(queue.size()).toString());
 			}
@@ -72,7 +72,7 @@ public class QueueExtMsgProcessor implements IQueueExtMsgProcessor, Runnable {
 		} catch (InterruptedException e) {
 			e.printStackTrace();
 			Thread.currentThread().interrupt();
-			http.getExtSender().disconnect();
+			message.getExtSender().disconnect();
 		}
 	}
 
@@ -142,7 +142,7 @@ public class QueueExtMsgProcessor implements IQueueExtMsgProcessor, Runnable {
 		}
 	}
 
-	public boolean isMainProcessingFull() {
+	public boolean isMainProcessingAvailable() {
 		if (inMainProcessCount.get() >= MAX_MAIN_PROCESSING_MSG_SIZE) {
 			return false;
 		} else {
