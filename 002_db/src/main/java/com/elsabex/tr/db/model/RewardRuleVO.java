@@ -54,24 +54,24 @@ public class RewardRuleVO implements Comparable<RewardRuleVO>{
 		if(vo==null){
 			return -2;
 		}
-		int i1 = Integer.MIN_VALUE;
-		int i2 = Integer.MIN_VALUE;
+		int otherCount = Integer.MIN_VALUE;
+		int thisCount = Integer.MIN_VALUE;
 		// A null or non-numeric count stays the lowest, so that rule sorts after every numeric one
 		// on either side, and two such rules are equal.
 		try {
-			i1 = new Integer(vo.getExpendCount());
+			otherCount = Integer.parseInt(vo.getExpendCount());
 		} catch (NumberFormatException e) {
 		}
 		try {
-			i2 = new Integer(this.expendCount);
+			thisCount = Integer.parseInt(this.expendCount);
 		} catch (NumberFormatException e) {
 		}
 					
 		
-		if(i2<i1){
+		if(thisCount<otherCount){
 			return 1;
 		}
-		if(i2>i1){
+		if(thisCount>otherCount){
 			return -1;
 		}
 		return 0;
