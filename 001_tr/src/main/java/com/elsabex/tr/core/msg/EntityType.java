@@ -18,6 +18,6 @@ public class EntityType<E> {
 	public interface EntityCreator<E> {
 		E createEntity();
 
-		BaseEntityMsg<E> creageEntityMessage();
+		BaseEntityMsg<E> createEntityMessage();
 	}
 }

@@ -15,8 +15,8 @@ public class BossDao extends BaseDao<BossEntity> {
 	
 	private static final String GET_BOSS_INFO = "queryBossInfoList";
 	
-	public BossDao(DBService dbServcie) {
-		super(dbServcie);
+	public BossDao(DBService dbService) {
+		super(dbService);
 	}
 
 	@SuppressWarnings("unchecked")
@@ -27,7 +27,7 @@ public class BossDao extends BaseDao<BossEntity> {
 		if(_queryList == null || _queryList.size() < 1) {
 			return null;
 		} else {
-			return (BossEntity) _queryList.get(0);
+			return _queryList.get(0);
 		}
 	}
 	

@@ -22,9 +22,9 @@ public class OffAndOnControlDao  extends BaseDao<OffAndOnControlEntiey> {
 	 * A switch counts as on unless a row exists for the key and its flag is 0. A null or empty
 	 * result also means on.
 	 */
-	public boolean queryFlagByKey(OffAndOnConstants ectype)
+	public boolean queryFlagByKey(OffAndOnConstants key)
 	{
-		List<?> entityList = dbService.findByNamedQueryAndNamedParam("queyOffOnFlagByKey", new String[]{"id"}, new Object[]{ectype.getValue()});
+		List<?> entityList = dbService.findByNamedQueryAndNamedParam("queyOffOnFlagByKey", new String[]{"id"}, new Object[]{key.getValue()});
 		if(entityList == null)
 		{
 			return true;

@@ -22,9 +22,9 @@ public class SeasonDao extends BaseDao<SeasonEntity> {
 	 * Returns the first row of the season query, or null if it yields none.
 	 */
 	public SeasonEntity loadSeason() {
-		List<?> _charList = dbService.findByNamedQuery(LOAD_SEASON);
-		if (_charList.size() > 0) {
-			return (SeasonEntity) _charList.get(0);
+		List<?> _seasonList = dbService.findByNamedQuery(LOAD_SEASON);
+		if (_seasonList.size() > 0) {
+			return (SeasonEntity) _seasonList.get(0);
 		}
 		return null;
 	}

@@ -7,8 +7,8 @@ import java.util.List;
 
 public class HumanInfoCacheDao extends BaseCacheDao<HumanInfoCacheEntity> {
 
-	public HumanInfoCacheDao(DBService dbServcie) {
-		super(dbServcie);
+	public HumanInfoCacheDao(DBService dbService) {
+		super(dbService);
 	}
 
 	@Override

@@ -22,7 +22,7 @@ public class EntityTypeFactory {
 				}
 
 				// Returns a new message on every call.
-				public BaseEntityMsg<ItemEntity> creageEntityMessage() {
+				public BaseEntityMsg<ItemEntity> createEntityMessage() {
 					return new ItemEntityMsg();
 				}
 			});
