@@ -12,7 +12,7 @@ public class HttpResponseContext implements IExtResponseContext {
 	public String getResponse(int code) {
 		HttpResponseCode _code = HttpResponseCode.indexOf(code);
 		if (_code == null) {
-			return "fail:" + code;
+			return HttpMsgUtil.DEFAULT_ERROR_PRIX + code;
 		}
 		return HttpMsgUtil.parseResponseContent(_code);
 	}

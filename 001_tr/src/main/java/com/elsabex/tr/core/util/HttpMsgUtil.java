@@ -10,7 +10,7 @@ public class HttpMsgUtil {
 
 	private static final String DEFAULT_ENCODE = "utf-8";
 	private static final String DEFAULT_SPLIT = "|";
-	private static final String DEFAULT_ERROR_PRIX = "fail:";
+	public static final String DEFAULT_ERROR_PRIX = "fail:";
 	
 	public static HttpResponseMessage genResponseMsg(String content) {
 		HttpResponseMessage _response = new HttpResponseMessage();
